@@ -1,0 +1,22 @@
+// Stands in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public final BlockBehaviour.Properties properties;
+
+	public Block(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+
+	public Item asItem() {
+		return Item.BY_BLOCK.get(this);
+	}
+
+	@Override
+	public String toString() {
+		return properties.toString();
+	}
+}
