@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -40,7 +41,11 @@ public class ModLoader {
 		Matcher modId = Pattern.compile("modId=\"(.*)\"").matcher(Files.readString(toml));
 		modId.find();
 		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader);
 			Mod mod = type.getAnnotation(Mod.class);
